@@ -1,0 +1,15 @@
+package com.fenlenix.samil_combing;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    WebView myWebView = findViewById(R.id.myWebView);
+    myWebView.loadUrl("https://example.com/");
+  }
+}
